@@ -1,0 +1,13 @@
+// Stand-in for the mod API: an event keeping its listeners for the host to call.
+package dev.architectury.event;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class Event<T> {
+    private final List<T> listeners = new ArrayList<>();
+
+    public void register(T listener) { listeners.add(listener); }
+
+    public List<T> listeners() { return listeners; }
+}
