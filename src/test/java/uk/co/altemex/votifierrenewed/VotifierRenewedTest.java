@@ -42,6 +42,8 @@ public class VotifierRenewedTest {
         start("{\"port\": 1}");
         assertEquals(1, JSONConfig.config.port);
         assertEquals(DEFAULTS.voteCommandIntro, JSONConfig.config.voteCommandIntro);
+        start("");
+        assertTrue(out.toString().startsWith(DEFAULTS.voteCommandIntro));
         start("not json");
         assertTrue(err.toString().contains("Couldn't load config"));
         assertEquals(defaults, Files.readString(CONFIG));

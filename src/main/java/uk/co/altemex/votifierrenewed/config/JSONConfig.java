@@ -19,9 +19,10 @@ public class JSONConfig {
     public static void load(){
         if(CONFIG_FILE.exists()){
             try(Reader reader = new FileReader(CONFIG_FILE)){
-                // Keys missing from the file keep the field defaults set in VotifierConfig, and an
-                // empty file gives a null config.
+                // Keys missing from the file, or an empty file, keep the field defaults set in
+                // VotifierConfig.
                 config = gson.fromJson(reader, VotifierConfig.class);
+                if(config == null) config = new VotifierConfig();
             }catch (Exception ex){
                 VotifierRenewed.getLogger().error("Couldn't load config", ex);
                 // A file that can't be read is overwritten with defaults, so edits in it are lost.
