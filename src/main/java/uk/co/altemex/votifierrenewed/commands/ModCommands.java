@@ -1,6 +1,5 @@
 package uk.co.altemex.votifierrenewed.commands;
 
-import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import dev.architectury.event.events.common.CommandRegistrationEvent;
@@ -21,7 +20,7 @@ public class ModCommands {
      * runs sendLinks.
      */
     private static LiteralArgumentBuilder<class_2168> voteCommand = class_2170.method_9247("vote").executes(command -> {
-        return sendLinks((class_2168) command.getSource());
+        return sendLinks(command.getSource());
     });
 
     public static void register() {
@@ -29,7 +28,7 @@ public class ModCommands {
         // effect after register runs again.
         if (JSONConfig.config.enabled && JSONConfig.config.voteComamndEnabled) {
             CommandRegistrationEvent.EVENT.register((dispatcher, registry, selection) -> {
-                ((CommandDispatcher<class_2168>) dispatcher).register(voteCommand);
+                dispatcher.register(voteCommand);
             });
         }
     }
