@@ -19,8 +19,8 @@ public class ModCommands {
      * One shared builder is registered on each command registration event, and every use of it
      * runs sendLinks.
      */
-    private static LiteralArgumentBuilder<class_2168> voteCommand = class_2170.method_9247("vote").executes(command -> {
-        return sendLinks(command.getSource());
+    private static LiteralArgumentBuilder<class_2168> voteCommand = class_2170.method_9247("vote").executes(context -> {
+        return sendLinks(context.getSource());
     });
 
     public static void register() {
