@@ -1,5 +1,6 @@
 package uk.co.altemex.votifierrenewed.commands;
 
+import com.mojang.brigadier.Command;
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import dev.architectury.event.events.common.CommandRegistrationEvent;
@@ -58,7 +59,8 @@ public class ModCommands {
                 source.method_9226(message, false);
             }
         }
-        // Returns 1 on both paths, so the command counts as successful even when no links exist.
-        return 1;
+        // Returns SINGLE_SUCCESS on both paths, so the command counts as successful even when no links
+        // exist.
+        return Command.SINGLE_SUCCESS;
     }
 }
