@@ -35,10 +35,10 @@ public class JSONConfig {
 
     public static void createFile(){
         try(FileWriter writer = new FileWriter(CONFIG_FILE)){
-            Gson prettyBuilder = new GsonBuilder().setPrettyPrinting().create();
+            Gson prettyGson = new GsonBuilder().setPrettyPrinting().create();
             // Config is set before writing, so it holds defaults even if writing fails.
             config = new VotifierConfig();
-            prettyBuilder.toJson(config, writer);
+            prettyGson.toJson(config, writer);
         }catch (IOException ex){
             VotifierRenewed.getLogger().error("Couldn't create config file", ex);
         }
