@@ -7,6 +7,7 @@ import dev.architectury.event.events.common.CommandRegistrationEvent;
 import java.io.*;
 import java.nio.file.*;
 import net.minecraft.server.MinecraftServer;
+import org.junit.After;
 import org.junit.Test;
 import uk.co.altemex.votifierrenewed.config.*;
 
@@ -32,6 +33,12 @@ public class VotifierRenewedTest {
             System.setOut(stdout);
             System.setErr(stderr);
         }
+    }
+
+    // The tests share the project's config folder, so none leaves its file for the next start.
+    @After
+    public void removeConfig() throws IOException {
+        Files.deleteIfExists(CONFIG);
     }
 
     @Test
